@@ -18,7 +18,7 @@ public final class KeyCanvas extends Canvas {
         g.setColor(255, 255, 255);
         g.fillRect(0, 0, this.getWidth(), this.getHeight());
         g.setColor(0, 0, 0);
-        g.setFont(Font.getFont(0, 0, Font.SIZE_SMALL));//get system fonts
+        g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL));//get system fonts
         g.drawString("Key`s", 0, 10, 0);
         g.drawString("code " + keyCode, 0, 20, 0);
         g.drawString("action " + gameAction, 0, 30, 0);
