@@ -11,7 +11,7 @@ public final class KeyCanvas extends Canvas {
      */
     private String keyName;
 
-    public KeyCanvas(KeyCatcher k) {
+    public KeyCanvas(KeyCatcher midlet) {
     }
 
     final public void paint(Graphics g) {
@@ -40,13 +40,13 @@ public final class KeyCanvas extends Canvas {
     final protected void keyRepeated(int key) {
     }
 
-    final protected void pointerDragged(int key, int key2) {
+    final protected void pointerDragged(int x, int y) {
     }
 
-    final protected void pointerPressed(int key, int key2) {
+    final protected void pointerPressed(int x, int y) {
     }
 
-    final protected void pointerReleased(int key, int key2) {
+    final protected void pointerReleased(int x, int y) {
     }
 
 }

@@ -16,7 +16,7 @@ public class KeyCatcher extends MIDlet{
     final public void startApp(){
         display.setCurrent(canvas);
     }
-    final public void destroyApp(boolean Un){}
+    final public void destroyApp(boolean unconditional){}
     final public void pauseApp(){}
     
 }
